@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's item.
+// Stand-in for Minecraft's item; method_7882() is its stack limit.
 package net.minecraft;
-public class class_1792 {}
+public record class_1792(int method_7882) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server world: keeps the block states set and entities spawned.
+// Stand-in for Minecraft's server world.
 package net.minecraft;
 import java.util.*;
 public class class_3218 extends class_1937 {

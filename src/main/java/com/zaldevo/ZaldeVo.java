@@ -9,6 +9,7 @@ import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.minecraft.class_1542;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_3218;
 import net.minecraft.class_7923;
@@ -30,11 +31,11 @@ public class ZaldeVo implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        // Populate with all registered items
+        // Populate with all registered items but air, whose stacks are empty
         class_7923.field_41178.forEach((item) -> {
             // Filled once at startup; the event handler only reads this list and returns true
             // early if it stays empty.
-            if (item != null) ALL_ITEMS.add(item);
+            if (item != null && item != class_1802.field_8162) ALL_ITEMS.add(item);
         });
 
         // Register block break event
@@ -55,8 +56,8 @@ public class ZaldeVo implements ModInitializer {
 
             // Pick a random item and quantity to drop
             class_1792 randomItem = ALL_ITEMS.get(RANDOM.nextInt(ALL_ITEMS.size()));
-            // nextInt(5) is 0..4, so the stack size is always 1 to 5.
-            int count = RANDOM.nextInt(5) + 1;
+            // nextInt(5) is 0..4, so the stack size is 1 to 5, capped at the item's stack limit.
+            int count = Math.min(RANDOM.nextInt(5) + 1, randomItem.method_7882());
             class_1799 stack = new class_1799(randomItem, count);
 
             // Prevents double drop (Set the original block to air because the mod is going to drop an item instead)

@@ -12,8 +12,7 @@ public class ZaldeVoTest {
 
     @BeforeClass
     public static void start() {
-        class_7923.field_41178.add(new class_1792());
-        class_7923.field_41178.add(new class_1792());
+        class_7923.field_41178.addAll(java.util.List.of(new class_1792(1), new class_1792(64)));
         new ZaldeVo().onInitialize();
     }
 
@@ -30,7 +29,7 @@ public class ZaldeVoTest {
             class_1542 drop = world.entities.get(0);
             assertEquals(1, world.entities.size());
             assertTrue(class_7923.field_41178.contains(drop.stack.item()) && drop.defaultPickupDelay);
-            assertTrue(drop.stack.count() >= 1 && drop.stack.count() <= 5);
+            assertTrue(drop.stack.count() >= 1 && drop.stack.count() <= Math.min(5, drop.stack.item().method_7882()));
             assertEquals("3.5 64.5 -6.5", drop.x + " " + drop.y + " " + drop.z);
         }
     }

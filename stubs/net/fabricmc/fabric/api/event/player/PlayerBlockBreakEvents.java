@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's block-break events: the host asks BEFORE's invoker, false once a listener says false.
+// Stand-in for Fabric API's block-break events.
 package net.fabricmc.fabric.api.event.player;
 import java.util.ArrayList;
 import net.minecraft.*;
