@@ -81,4 +81,4 @@ public class ZaldeVo implements ModInitializer {
             return false;
         });
     }
-    }
+}
